@@ -1227,7 +1227,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
         force_seat24.setTag("deSelect");
         force_seat25.setTag("deSelect");
 
-        // Reads list position 1.
+        // Reads list position 2.
         force_seat2.setOnClickListener(view -> {
             if (force_seat2.getTag().toString().equalsIgnoreCase("Selected")) {
 
@@ -1244,7 +1244,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
             }
             // Toggles after the if/else, so the tag and newList change together on every click.
-            selectedSeata(seatListModelArrayList.get(1).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(2).getSeat_no());
         });
 
         force_seat3.setOnClickListener(view -> {
@@ -1262,7 +1262,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat3.setTag("Selected");
 
             }
-            selectedSeata(seatListModelArrayList.get(2).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(3).getSeat_no());
         });
 
         force_seat4.setOnClickListener(view -> {
@@ -1279,7 +1279,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 isSeatOneSelected = true;
                 force_seat4.setTag("Selected");
             }
-            selectedSeata(seatListModelArrayList.get(3).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(4).getSeat_no());
         });
 
         force_seat5.setOnClickListener(view -> {
@@ -1298,7 +1298,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat5.setTag("Selected");
 
             }
-            selectedSeata(seatListModelArrayList.get(4).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(5).getSeat_no());
         });
 
         force_seat6.setOnClickListener(view -> {
@@ -1316,7 +1316,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 isSeatOneSelected = true;
 
             }
-            selectedSeata(seatListModelArrayList.get(5).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(6).getSeat_no());
         });
 
         force_seat7.setOnClickListener(view -> {
@@ -1336,7 +1336,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
 
             }
-            selectedSeata(seatListModelArrayList.get(6).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(7).getSeat_no());
 
         });
 
@@ -1356,7 +1356,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 isSeatOneSelected = true;
 
             }
-            selectedSeata(seatListModelArrayList.get(7).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(8).getSeat_no());
 
         });
 
@@ -1376,7 +1376,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 isSeatOneSelected = true;
 
             }
-            selectedSeata(seatListModelArrayList.get(8).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(9).getSeat_no());
 
         });
         force_seat10.setOnClickListener(view -> {
@@ -1395,7 +1395,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 isSeatOneSelected = true;
 
             }
-            selectedSeata(seatListModelArrayList.get(9).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(10).getSeat_no());
 
         });
 
@@ -1415,7 +1415,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 isSeatOneSelected = true;
 
             }
-            selectedSeata(seatListModelArrayList.get(10).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(11).getSeat_no());
 
         });
 
@@ -1435,7 +1435,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 isSeatOneSelected = true;
 
             }
-            selectedSeata(seatListModelArrayList.get(11).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(12).getSeat_no());
         });
 
         force_seat13.setOnClickListener(view -> {
@@ -1454,7 +1454,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 isSeatOneSelected = true;
 
             }
-            selectedSeata(seatListModelArrayList.get(12).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(13).getSeat_no());
 
         });
 
@@ -1474,7 +1474,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 isSeatOneSelected = true;
 
             }
-            selectedSeata(seatListModelArrayList.get(13).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(14).getSeat_no());
         });
 
         force_seat15.setOnClickListener(view -> {
@@ -1493,7 +1493,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 isSeatOneSelected = true;
 
             }
-            selectedSeata(seatListModelArrayList.get(14).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(15).getSeat_no());
         });
 
         force_seat16.setOnClickListener(view -> {
@@ -1512,7 +1512,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 isSeatOneSelected = true;
 
             }
-            selectedSeata(seatListModelArrayList.get(15).getSeat_no());
+            selectedSeata(seatListModelArrayList.get(16).getSeat_no());
 
         });
 
@@ -1979,6 +1979,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
         }
         Log.e("TAG", "createSelectedSeat: " + seatNo);
+        SelectSeat(seatNo.toString());
         Intent intent = new Intent(ChooseSeatActivity.this, PickUpLocationActivity.class);
 
         intent.putExtra("vehicalID", vhecialID);

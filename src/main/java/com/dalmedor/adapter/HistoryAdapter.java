@@ -36,7 +36,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The row layout must contain every id looked up in ViewHolder, including mtenCancel and
         // mt_View. onBindViewHolder sets listeners on both without null checks.
-        View view= LayoutInflater.from(context).inflate(R.layout.complete_bottom,parent,false);
+        View view= LayoutInflater.from(context).inflate(R.layout.history_lsits,parent,false);
         return (new ViewHolder(view));
     }
 

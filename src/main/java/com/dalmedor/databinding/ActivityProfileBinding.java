@@ -118,7 +118,7 @@ public final class ActivityProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iamge_editprofile;
+      id = R.id.iamge_editprofile1;
       TextView iamgeEditprofile1 = rootView.findViewById(id);
       if (iamgeEditprofile1 == null) {
         break missingId;

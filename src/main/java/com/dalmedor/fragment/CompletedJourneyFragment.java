@@ -57,8 +57,8 @@ RecyclerView rv_complete;
         rv_complete=view.findViewById(R.id.rv_complete);
         progressHelper = new ProgressHelper(getActivity());
 
-        // Only sets up views and helpers. rv_complete stays empty until getHistory() attaches an
-        // adapter.
+        // rv_complete stays empty until getHistory() attaches an adapter.
+        getHistory();
         return view;
     }
 
