@@ -6,7 +6,7 @@ public class API {
      * initializers build them once when the class loads, so changing BASEURL later does not change
      * them.
      */
-    public static String BASEURL = "https://travel-app.example/api/process.php?action=";
+    public static String BASEURL = System.getProperty("api.baseurl", "https://travel-app.example/api/process.php?action=");
     public static String signup = API.BASEURL + "signup";
     public static String set_password = API.BASEURL + "set_password";
     public static String login = API.BASEURL + "login";
