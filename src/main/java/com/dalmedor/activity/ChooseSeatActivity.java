@@ -197,7 +197,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
         // Four columns, vertical scrolling. For example, 13 seat entries take four rows.
         rv_SeatList.setLayoutManager(new GridLayoutManager(ChooseSeatActivity.this, 4, RecyclerView.VERTICAL, false));
         rv_SeatList.setAdapter(seatListAdapter);
-        // This starts both network requests. Their callbacks run after onCreate returns, so the
+        // This starts the network requests. Their callbacks run after onCreate returns, so the
         // listeners set below are already in place when booked seats are marked.
         getSeat();
 
@@ -235,7 +235,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
     /**
      * Fetches the route summary and fills the header views. It also picks the seat map layout and
-     * reveals the confirm button. getSeatList starts at the end without waiting for this response.
+     * reveals the confirm button. getSeatList starts once this response has parsed.
      */
     private void getSeat() {
         progress.setVisibility(View.VISIBLE);
@@ -267,8 +267,8 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                             text_amountotal.setText(" ₹ " + jsonObject.getString("prize"));
                             text_time.setText(jsonObject.getString("start_time"));
                             text_taxi.setText(jsonObject.getString("vehicle_type"));
-                            // This is the only assignment of vechicalname. Until this response
-                            // arrives, it is null for getSeatList and seatLayout.
+                            // This is the only assignment of vechicalname.
+                            // seatLayout and getSeatList run after it.
                             vechicalname = jsonObject.getString("vehicle_type");
                             routDate = jsonObject.getString("route_date");
                             text_date.setText(routDate);
@@ -282,6 +282,8 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                             mt_Confirm.setVisibility(View.VISIBLE);
                             // Runs last, so a missing key above skips the layout switch as well.
                             seatLayout(vechicalname);
+                            // The seat list marks the map of vechicalname, so it loads after it.
+                            getSeatList();
 
                         } catch (Exception e) {
                             progress.setVisibility(View.GONE);
@@ -298,9 +300,6 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                     }
                 });
 
-        // Starts at the same time as the choose_seat request. The two responses can arrive in
-        // either order.
-        getSeatList();
     }
 
     /**
@@ -369,9 +368,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                             }
 
-                            // Needs vechicalname from getSeat's response. If this response comes
-                            // first, equalsIgnoreCase on null throws NullPointerException, the
-                            // catch below absorbs it, and no seat is marked on the map.
+                            // Needs vechicalname from getSeat's response, which starts this request.
                             if (vechicalname.equalsIgnoreCase("Innova") | vechicalname.equalsIgnoreCase("Ertiga") | vechicalname.equalsIgnoreCase("Xylo")) {
                                 setMapForInnova();
                             } else if (vechicalname.equalsIgnoreCase("Tata Sumo")) {

@@ -91,6 +91,7 @@ public class UpcomingJourneyFragment extends Fragment implements HistoryAdapter.
                 // Cleared before parsing so a reload, such as the one after a cancel, does not
                 // append duplicates.
                 historyModelArrayList.clear();
+                upcomingAdapter.notifyDataSetChanged();
                 // getString and getJSONArray throw on a missing key; the catch then stops parsing
                 // and keeps the rows already added.
                 try {
