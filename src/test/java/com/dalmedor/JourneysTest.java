@@ -109,21 +109,20 @@ public class JourneysTest extends AppTest {
 
     @Test
     public void completedTabListsTheDemoUsersCompletedBooking() throws Exception {
-        JSONObject done = history("1", "1").getJSONObject(0);
-        RecyclerView list = page("1", 1, R.id.rv_complete);
-        assertEquals(history("1", "1").length(), list.getAdapter().getItemCount());
-        assertEquals(done.getString("from_to"), text(list.getChildAt(0), R.id.text_from));
-        assertEquals(done.getString("to_from"), text(list.getChildAt(0), R.id.text_tofrom));
-        assertEquals(done.getString("route_date"), text(list.getChildAt(0), R.id.text_date));
+        assertTabListsHistory("1", 1, R.id.rv_complete);
     }
 
     @Test
     public void cancelledTabListsTheDemoUsersCancelledBooking() throws Exception {
-        JSONObject cancelled = history("1", "2").getJSONObject(0);
-        RecyclerView list = page("1", 2, R.id.rv_cancelOrder);
-        assertEquals(history("1", "2").length(), list.getAdapter().getItemCount());
-        assertEquals(cancelled.getString("from_to"), text(list.getChildAt(0), R.id.text_from));
-        assertEquals(cancelled.getString("to_from"), text(list.getChildAt(0), R.id.text_tofrom));
-        assertEquals(cancelled.getString("route_date"), text(list.getChildAt(0), R.id.text_date));
+        assertTabListsHistory("2", 2, R.id.rv_cancelOrder);
+    }
+
+    private static void assertTabListsHistory(String status, int position, int listId) throws Exception {
+        JSONObject booking = history("1", status).getJSONObject(0);
+        RecyclerView list = page("1", position, listId);
+        assertEquals(history("1", status).length(), list.getAdapter().getItemCount());
+        assertEquals(booking.getString("from_to"), text(list.getChildAt(0), R.id.text_from));
+        assertEquals(booking.getString("to_from"), text(list.getChildAt(0), R.id.text_tofrom));
+        assertEquals(booking.getString("route_date"), text(list.getChildAt(0), R.id.text_date));
     }
 }
