@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -165,6 +166,7 @@ public class BookingTest extends AppTest {
     public void stopsAndPassengersAddedAndDeletedAreSavedInOrderThenConfirmOpens() throws Exception {
         String me = loggedIn();
         PickUpLocationActivity p = pickup("Innova", 6, 3);
+        select(p.findViewById(R.id.pick_location), "Swargate");
         RecyclerView rv = p.findViewById(R.id.rvPassengerList);
         passenger(p, "Ann", "Lee", "25", "9000000001", R.id.iamge_female);
         passenger(p, "Raj", "Kumar", "30", "9000000002", R.id.iamge_male);
@@ -178,6 +180,9 @@ public class BookingTest extends AppTest {
         passenger(p, "Om", "Das", "61", "9000000004", R.id.iamge_male);
         p.findViewById(R.id.mt_save_next).performClick();
         Intent confirm = await(p);
+        Field drop = PickUpLocationActivity.class.getDeclaredField("dropIDs");
+        drop.setAccessible(true);
+        assertEquals("0", drop.get(p));
         assertEquals(ConfirmDetailsActivity.class.getName(), confirm.getComponent().getClassName());
         assertEquals("16", confirm.getStringExtra("vehicle_subtype_id"));
         JSONObject journey = new JSONObject(post("journey_detail", "vehicle_id", "16", "user_id", me));
@@ -197,6 +202,8 @@ public class BookingTest extends AppTest {
     public void pickupScreenToastsTheFirstFailingCheckAndKeepsTheScreenOnAnotherAnswer() throws Exception {
         String me = loggedIn();
         PickUpLocationActivity p = pickup("Ertiga", 1, 2);
+        p.findViewById(R.id.mt_save_next).performClick();
+        assertEquals("Select your Pickup Location", ShadowToast.getTextOfLatestToast());
         select(p.findViewById(R.id.pick_location), "Swargate");
         String[] toasts = {" Please Enter Your Name", "Please Enter Last Name", "please Enter Your Age", "Enter Your Mobile Number"};
         int[] fields = {R.id.edit_firstname, R.id.text_editlastrname, R.id.edit_agehum, R.id.edit_mobilenumber};
@@ -209,6 +216,19 @@ public class BookingTest extends AppTest {
         waitFor(() -> "Please add passenger details".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(p).getNextStartedActivity());
         assertEquals(0, new JSONObject(post("journey_detail", "vehicle_id", "21", "user_id", me)).getJSONArray("data").length());
+    }
+
+    @Test
+    public void singleSeatSavedAgainSavesItsOnePassengerOnce() throws Exception {
+        String me = loggedIn();
+        PickUpLocationActivity p = pickup("Ertiga", 4, 1);
+        select(p.findViewById(R.id.pick_location), "Swargate");
+        passenger(p, "Ann", "Lee", "25", "9000000001", R.id.iamge_female);
+        for (int i = 0; i < 2; i++) {
+            p.findViewById(R.id.mt_save_next).performClick();
+            await(p);
+        }
+        assertEquals(1, new JSONObject(post("journey_detail", "vehicle_id", "24", "user_id", me)).getJSONArray("data").length());
     }
 
     @Test
@@ -313,6 +333,8 @@ public class BookingTest extends AppTest {
         rv.getChildAt(0).findViewById(R.id.rel_booknow).performClick();
         ChooseSeatActivity screen = start(ChooseSeatActivity.class, next(results));
         RecyclerView grid = screen.findViewById(R.id.rv_SeatList);
+        waitFor(() -> screen.findViewById(R.id.mt_Confirm).getVisibility() == View.VISIBLE);
+        assertTrue("map shown before its seats", view(screen, map(vehicle)).getVisibility() == View.GONE || grid.getAdapter().getItemCount() > 0);
         waitFor(() -> screen.findViewById(R.id.mt_Confirm).getVisibility() == View.VISIBLE && grid.getChildCount() > 0);
         return screen;
     }

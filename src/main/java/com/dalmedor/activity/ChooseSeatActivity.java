@@ -234,8 +234,8 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
     }
 
     /**
-     * Fetches the route summary and fills the header views. It also picks the seat map layout and
-     * reveals the confirm button. getSeatList starts once this response has parsed.
+     * Fetches the route summary and fills the header views. It also reveals the confirm button.
+     * getSeatList starts once this response has parsed, and shows the seat map of its vehicle.
      */
     private void getSeat() {
         progress.setVisibility(View.VISIBLE);
@@ -280,9 +280,8 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                             // Confirm becomes visible only on a fully parsed response. If parsing
                             // fails or the request errors, this class never reveals it.
                             mt_Confirm.setVisibility(View.VISIBLE);
-                            // Runs last, so a missing key above skips the layout switch as well.
-                            seatLayout(vechicalname);
-                            // The seat list marks the map of vechicalname, so it loads after it.
+                            // Runs last, so a missing key above skips the seat list and map as
+                            // well. The seat list marks the map of vechicalname, so it loads after it.
                             getSeatList();
 
                         } catch (Exception e) {
@@ -353,6 +352,8 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                     @Override
                     public void onResponse(JSONArray response) {
                         Log.e("dddddd", response.toString());
+                        // The map shows only once its seats are here, as its clicks read the list.
+                        seatLayout(vechicalname);
                         try {
                             // Each object needs "status" and "seat_no". A missing key stops the
                             // loop at that entry, and the earlier entries stay in the list.
@@ -385,8 +386,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                     }
 
-                    // On error the list stays empty. Every seat map click then fails its get
-                    // lookup.
+                    // On error the list stays empty and no seat map is shown.
                     @Override
                     public void onError(ANError anError) {
 
@@ -755,8 +755,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
         innova_seat8.setTag("deSelect");
 
         // Reads list position 1, so the list needs at least 2 entries. The colour and tag change
-        // before the get call, so a click before the seat list loads throws only after the view
-        // has already flipped.
+        // before the get call. The map is shown only once the seat list has loaded.
         innova_seat1.setOnClickListener(view -> {
             Log.e("TAG", "clickInitialization: " + isSeatOneSelected);
             // Case-insensitive. Any tag other than "Selected" counts as not selected.
@@ -1720,7 +1719,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 isSeatOneSelected = true;
 
             }
-            // Needs at least 2 entries. A click before getSeatList fills the list throws here.
+            // Needs at least 2 entries. The map shows only after getSeatList fills the list.
             selectedSeata(seatListModelArrayList.get(1).getSeat_no());
         });
 

@@ -272,7 +272,7 @@ public class ConfirmDetailsActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("TAG", anError.getMessage());
+                        Log.e("TAG", "onError: " + anError.getMessage());
                         progressHelper.dismissProgress();
                     }
                 });
@@ -454,7 +454,7 @@ public class ConfirmDetailsActivity extends AppCompatActivity {
                     public void onError(ANError anError) {
                         progressHelper.dismissProgress();
                         progressHelper.message("No Meal Found");
-                        Log.e("aaaaaaa", anError.getMessage());
+                        Log.e("aaaaaaa", "onError: " + anError.getMessage());
 
                     }
                 });

@@ -62,12 +62,11 @@ public class ContactUsActivity extends AppCompatActivity {
         mt_massage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Name and email are checked untrimmed, so a value of only spaces passes. It is
-                // then sent as an empty string after trim. The message is trimmed before its
-                // check, so blank messages are rejected.
-                if (edit_Name.getText().toString().equals("")) {
+                // Each value is trimmed before its check, as before sending, so blank values are
+                // rejected.
+                if (edit_Name.getText().toString().trim().equals("")) {
                     Toast.makeText(ContactUsActivity.this, "Please Enter Your Name", Toast.LENGTH_SHORT).show();
-                } else if (edit_email.getText().toString().equals("")) {
+                } else if (edit_email.getText().toString().trim().equals("")) {
                     Toast.makeText(ContactUsActivity.this, "Please Enter Your Email", Toast.LENGTH_SHORT).show();
                 } else if (et_message.getText().toString().trim().equals("")) {
                     Toast.makeText(ContactUsActivity.this, "Please Enter Type Your Massage", Toast.LENGTH_SHORT).show();
@@ -117,7 +116,7 @@ public class ContactUsActivity extends AppCompatActivity {
                     @Override
                     public void onError(ANError anError) {
                         progress.setVisibility(View.GONE);
-                        Log.e("dfjfmdlfm", anError.getMessage());
+                        Log.e("dfjfmdlfm", "onError: " + anError.getMessage());
                     }
                 });
     }

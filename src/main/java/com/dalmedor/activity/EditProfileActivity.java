@@ -58,15 +58,14 @@ public class EditProfileActivity extends AppCompatActivity {
         text_Save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The checks use untrimmed text, so a field of only spaces passes. It is then sent
-                // as an empty string, because every value is trimmed before sending.
-                if (edit_firstname.getText().toString().equals("")) {
+                // The checks use trimmed text, as sent, so a field of only spaces is refused.
+                if (edit_firstname.getText().toString().trim().equals("")) {
                     Toast.makeText(EditProfileActivity.this, "Enter Your First Name", Toast.LENGTH_SHORT).show();
-                } else if (text_editlasrname.getText().toString().equals("")) {
+                } else if (text_editlasrname.getText().toString().trim().equals("")) {
                     Toast.makeText(EditProfileActivity.this, "Enter Your Last Name", Toast.LENGTH_SHORT).show();
-                } else if (edit_mobilenumber.getText().toString().equals("")) {
+                } else if (edit_mobilenumber.getText().toString().trim().equals("")) {
                     Toast.makeText(EditProfileActivity.this, "Enter Your Mobile Number", Toast.LENGTH_SHORT).show();
-                } else if (edit_address.getText().toString().equals("")) {
+                } else if (edit_address.getText().toString().trim().equals("")) {
                     Toast.makeText(EditProfileActivity.this, "Enter Your address", Toast.LENGTH_SHORT).show();
                 } else {
 

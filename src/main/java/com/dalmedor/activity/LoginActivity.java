@@ -125,7 +125,7 @@ public class LoginActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("login", anError.getMessage());
+                        Log.e("login", "onError: " + anError.getMessage());
                         progress.setVisibility(View.GONE);
                     }
                 });

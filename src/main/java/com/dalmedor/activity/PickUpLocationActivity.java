@@ -185,10 +185,12 @@ public class PickUpLocationActivity extends AppCompatActivity implements Passeng
                 } else if (Gender.equals("")) {
                     Toast.makeText(PickUpLocationActivity.this, "Select gender", Toast.LENGTH_SHORT).show();
                 } else {
-                    // For one seat, addPassenger copies the form into the list and then calls
-                    // getData. For more seats, only passengers already added through "Add more"
-                    // are sent. The form is not appended again here.
+                    // For one seat, addPassenger copies the form into the emptied list and then
+                    // calls getData, so a second tap sends one passenger again. For more seats,
+                    // only passengers already added through "Add more" are sent. The form is not
+                    // appended again here.
                     if (SeatCount == 1) {
+                        passengerDetailsModelArrayList.clear();
                         addPassenger();
                     } else {
                         getData();
@@ -283,7 +285,7 @@ public class PickUpLocationActivity extends AppCompatActivity implements Passeng
                     @Override
                     public void onError(ANError anError) {
                         progress.setVisibility(View.GONE);
-                        Log.e("dddd", anError.getMessage());
+                        Log.e("dddd", "onError: " + anError.getMessage());
                     }
                 });
     }
@@ -329,8 +331,9 @@ public class PickUpLocationActivity extends AppCompatActivity implements Passeng
                             @Override
                             public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
                                 // Stores the row's location text, not a numeric id. That text is
-                                // what goes out as pickup_id.
-                                pickId = Arr_Name.get(position);
+                                // what goes out as pickup_id. The placeholder row stores "", so
+                                // saving stays blocked until a location is picked.
+                                pickId = position == 0 ? "" : Arr_Name.get(position);
                                 ((TextView) pick_location.getChildAt(0)).setTextColor(Color.BLACK);
                                 ((TextView) pick_location.getChildAt(0)).setTextSize(15);
                             }
@@ -391,8 +394,9 @@ public class PickUpLocationActivity extends AppCompatActivity implements Passeng
                         spinner_drop_location.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
-                                // Stores the row's location text. It is sent as drop_id.
-                                dropIDs = Arr_drop_Name.get(position);
+                                // Stores the row's location text. It is sent as drop_id. The
+                                // placeholder row stores its id "0".
+                                dropIDs = position == 0 ? Arr_drop_ID.get(0) : Arr_drop_Name.get(position);
 
                                 Log.e("dcdcdddcdc", dropIDs);
 
@@ -413,7 +417,7 @@ public class PickUpLocationActivity extends AppCompatActivity implements Passeng
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("ddddd", anError.getMessage());
+                        Log.e("ddddd", "onError: " + anError.getMessage());
                     }
                 });
     }

@@ -146,7 +146,7 @@ public class ReferEarnActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(ANError anError) {
-                        Log.e("ggggfggfd", anError.getMessage());
+                        Log.e("ggggfggfd", "onError: " + anError.getMessage());
                         progressHelper.dismissProgress();
                     }
                 });

@@ -158,7 +158,7 @@ public class SearchResultsActivity extends AppCompatActivity {
                     public void onError(ANError anError) {
                         // Only the spinner is hidden here; tvEmpty and the list keep their current
                         // visibility.
-                        Log.e("ssssssss", anError.getMessage());
+                        Log.e("ssssssss", "onError: " + anError.getMessage());
                         progress.setVisibility(View.GONE);
                     }
                 });

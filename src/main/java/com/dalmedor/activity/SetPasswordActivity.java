@@ -177,7 +177,7 @@ public class SetPasswordActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(ANError anError) {
-                          Log.e("dnjdddd", anError.getMessage());
+                          Log.e("dnjdddd", "onError: " + anError.getMessage());
                           progress.setVisibility(View.GONE);
                     }
                 });

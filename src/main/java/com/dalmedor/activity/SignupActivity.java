@@ -112,7 +112,7 @@ public class SignupActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(ANError anError) {
-                           Log.e("annerror", anError.getMessage() );
+                           Log.e("annerror", "onError: " + anError.getMessage());
                              progress.setVisibility(View.GONE);
                     }
                 });

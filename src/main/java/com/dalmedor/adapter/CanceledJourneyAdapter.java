@@ -49,7 +49,7 @@ public class CanceledJourneyAdapter extends RecyclerView.Adapter<CanceledJourney
         holder.text_from.setText(historyModel.getFrom_to());
         holder.text_tofrom.setText(historyModel.getTo_from());
         holder.text_date.setText(historyModel.getRoute_date());
-        holder.text_time.setText(historyModel.getStart_time()+historyModel.getEnd_time());
+        holder.text_time.setText(historyModel.getStart_time()+" - "+historyModel.getEnd_time());
         holder.text_passenger_name.setText(historyModel.getRoute_distance());
         // The amount gets a rupee prefix, e.g. "250" is shown as "₹250".
         holder.text_amountw.setText("₹"+historyModel.getTotal_amt());

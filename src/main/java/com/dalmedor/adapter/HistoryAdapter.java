@@ -48,7 +48,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         holder.text_from.setText(historyModel.getFrom_to());
         holder.text_tofrom.setText(historyModel.getTo_from());
         holder.text_date.setText(historyModel.getRoute_date());
-        holder.text_time.setText(historyModel.getStart_time()+historyModel.getEnd_time());
+        holder.text_time.setText(historyModel.getStart_time()+" - "+historyModel.getEnd_time());
         holder.text_passenger_name.setText(historyModel.getRoute_distance());
         holder.text_amountw.setText("₹"+historyModel.getTotal_amt());
 

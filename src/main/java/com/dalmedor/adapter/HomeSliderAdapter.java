@@ -38,8 +38,8 @@ public class HomeSliderAdapter extends RecyclerView.Adapter<HomeSliderAdapter.Vi
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final TiitleOfferModel tiitleOfferModel = tiitleOfferModelArrayList.get(position);
         holder.textTitle1.setText(tiitleOfferModel.getTitle());
-        // With no image name nothing is loaded, so a recycled row keeps whatever image it last
-        // showed.
+        // With no image name nothing is loaded and the row's image is cleared, so a recycled row
+        // shows no other offer's picture.
         if (tiitleOfferModel.getImg() != null) {
             try {
                 // Glide.with throws on a destroyed Activity context, and the catch keeps one
@@ -56,6 +56,8 @@ public class HomeSliderAdapter extends RecyclerView.Adapter<HomeSliderAdapter.Vi
                 Log.e("dgfadf", e.getMessage());
 
             }
+        } else {
+            Glide.with(this.context).clear(holder.img1);
         }
     }
 

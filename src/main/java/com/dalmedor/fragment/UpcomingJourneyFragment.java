@@ -202,6 +202,7 @@ public class UpcomingJourneyFragment extends Fragment implements HistoryAdapter.
             public void onResponse(JSONObject response) {
                 progressHelper.dismissProgress();
                 historyModelArrayList.clear();
+                upcomingAdapter.notifyDataSetChanged();
                 getHistory();
             }
 
