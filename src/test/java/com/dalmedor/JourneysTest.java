@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,10 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The journeys screen: its three tabs, the upcoming list's sheet and cancel, completed and cancelled lists. */
 public class JourneysTest extends AppTest {
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private static JSONArray history(String user, String status) throws Exception {
         return new JSONObject(post("history", "user_id", user, "status", status)).getJSONArray("data");
     }
