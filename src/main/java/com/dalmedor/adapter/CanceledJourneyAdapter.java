@@ -21,7 +21,6 @@ import java.util.ArrayList;
  * only after the adapter is notified.
  */
 public class CanceledJourneyAdapter extends RecyclerView.Adapter<CanceledJourneyAdapter.ViewHolder> {
-    public static Object ViewHolder;
     ArrayList<HistoryModel> historyModelArrayList;
     Context context;
     private CanceledJourneyListner canceledJourneyListner;

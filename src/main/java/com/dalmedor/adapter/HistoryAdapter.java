@@ -21,7 +21,6 @@ import java.util.ArrayList;
  * held by reference, so the caller must notify the adapter after changing it.
  */
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHolder> {
-    public static Object ViewHolder;
     ArrayList<HistoryModel> historyModelArrayList;
     Context context;
     private HistoryListner historyListner;

@@ -18,7 +18,6 @@ import com.dalmedor.model.TiitleOfferModel;
 import java.util.ArrayList;
 
 public class HomeSliderAdapter extends RecyclerView.Adapter<HomeSliderAdapter.ViewHolder> {
-    public static Object ViewHolder;
 
     Context context;
     ArrayList<TiitleOfferModel> tiitleOfferModelArrayList;

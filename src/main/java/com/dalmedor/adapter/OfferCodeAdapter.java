@@ -18,7 +18,6 @@ import java.util.ArrayList;
  * Lists discount codes with a copy action. The copying itself is left to OfferCodeListner.
  */
 public class OfferCodeAdapter extends RecyclerView.Adapter<OfferCodeAdapter.ViewHolder> {
-    public static Object ViewHolder;
     ArrayList<OfferCodeModel> offerCodeModelArrayList;
     Context context;
     public OfferCodeListner offerCodeListner;

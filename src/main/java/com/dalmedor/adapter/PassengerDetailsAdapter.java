@@ -21,7 +21,6 @@ import java.util.ArrayList;
  * reference, so any removal made there must be followed by a notify call to keep indexes aligned.
  */
 public class PassengerDetailsAdapter extends RecyclerView.Adapter<PassengerDetailsAdapter.ViewHolder> {
-    public static Object ViewHolder;
     ArrayList<PassengerDetailsModel> passengerDetailsModelArrayList;
     Context context;
     private PassengerLister passengerLister;

@@ -21,7 +21,6 @@ import java.util.ArrayList;
  * A display-only list of passengers with no click handling on the rows.
  */
 public class PassengerListAdapter extends RecyclerView.Adapter<PassengerListAdapter.ViewHolder> {
-    public static Object ViewHolder;
     ArrayList<PassengerlistModel> passengerlistModelArrayList;
     Context context;
 

@@ -22,7 +22,6 @@ import java.util.ArrayList;
  * Shows search results. Tapping a row's book area opens ChooseSeatActivity for that vehicle.
  */
 public class SearchReasultAdapter extends RecyclerView.Adapter<SearchReasultAdapter.ViewHolder> {
-    public static Object ViewHolder;
     ArrayList<SearchReasultModel> searchReasultModelArrayList;
     Context context;
 

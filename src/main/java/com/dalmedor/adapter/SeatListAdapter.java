@@ -25,7 +25,6 @@ import java.util.ArrayList;
 @SuppressLint("SetTextI18n")
 public class SeatListAdapter extends RecyclerView.Adapter<SeatListAdapter.ViewHolder> {
 
-    public static Object ViewHolder;
     Context context;
     ArrayList<SeatListModel> seatListModelArrayList;
     private onSeatLister seatLister;

@@ -22,7 +22,6 @@ import java.util.List;
  */
 public class UpComingBottomAdapter extends RecyclerView.Adapter<UpComingBottomAdapter.ViewHolder> {
 
-    public static Object ViewHolder;
     Context context;
     List<HistoryModel.Passengerdetails> historyModelArrayListd;
 

@@ -23,7 +23,6 @@ import java.util.ArrayList;
  */
 public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHolder> {
 
-    public static Object ViewHolder;
     Context context;
     ArrayList<HistoryModel> historyModelArrayList;
     private UpcomingListner upcomingListner;
