@@ -293,7 +293,7 @@ public class ConfirmDetailsActivity extends AppCompatActivity {
         text_Categoryname = sheetView.findViewById(R.id.text_Categoryname);
         text_Pricing = sheetView.findViewById(R.id.text_Pricing);
         text_meal = sheetView.findViewById(R.id.text_meal);
-        ImageView view = sheetView.findViewById(R.id.menu);
+        ImageView menu = sheetView.findViewById(R.id.menu);
 
         // Called after the views are bound, because its response writes into text_Categoryname,
         // text_Pricing and text_meal.
@@ -307,7 +307,7 @@ public class ConfirmDetailsActivity extends AppCompatActivity {
             }
         });
 
-        view.setOnClickListener(new View.OnClickListener() {
+        menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();

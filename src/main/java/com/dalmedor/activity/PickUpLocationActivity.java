@@ -476,7 +476,7 @@ public class PickUpLocationActivity extends AppCompatActivity implements Passeng
         StringBuilder stringBuilderage = new StringBuilder();
         StringBuilder stringBuildermobile = new StringBuilder();
         StringBuilder stringBuildergender = new StringBuilder();
-        StringBuilder stringBuilderawardID = new StringBuilder();
+        StringBuilder stringBuildervhecialID = new StringBuilder();
         for (PassengerDetailsModel model : passengerDetailsModelArrayList) {
             Log.e("TAG", "getData: " + model);
 
@@ -488,13 +488,13 @@ public class PickUpLocationActivity extends AppCompatActivity implements Passeng
 
             // The same vehicle id is repeated once per passenger. With id 7 and two passengers,
             // route_id becomes "7,7".
-            stringBuilderawardID.append(vhecialID);
+            stringBuildervhecialID.append(vhecialID);
             stringBuilder.append(",");
             stringBuilderlastname.append(",");
             stringBuildermobile.append(",");
             stringBuildergender.append(",");
             stringBuilderage.append(",");
-            stringBuilderawardID.append(",");
+            stringBuildervhecialID.append(",");
         }
         // Drops the trailing comma, so "Ann,Raj," becomes "Ann,Raj". The length check turns an
         // empty passenger list into "" instead of a substring call with end -1.
@@ -503,7 +503,7 @@ public class PickUpLocationActivity extends AppCompatActivity implements Passeng
         mobileCSV = stringBuildermobile.length() > 0 ? stringBuildermobile.substring(0, stringBuildermobile.length() - 1) : "";
         ageCSV = stringBuilderage.length() > 0 ? stringBuilderage.substring(0, stringBuilderage.length() - 1) : "";
         genderCSV = stringBuildergender.length() > 0 ? stringBuildergender.substring(0, stringBuildergender.length() - 1) : "";
-        vhecialIDCSV = stringBuilderawardID.length() > 0 ? stringBuilderawardID.substring(0, stringBuilderawardID.length() - 1) : "";
+        vhecialIDCSV = stringBuildervhecialID.length() > 0 ? stringBuildervhecialID.substring(0, stringBuildervhecialID.length() - 1) : "";
         // Runs even when the list is empty, in which case every CSV field is "".
         PassengerDetails();
 
