@@ -78,9 +78,9 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
     ArrayList<SeatListModel> seatListModelArrayList = new ArrayList<>();
     /**
      * Every seat listener writes this flag, whatever the seat. It holds the direction of the last
-     * seat click, not the state of seat one.
+     * seat click.
      */
-    boolean isSeatOneSelected = false;
+    boolean isSeatSelected = false;
     /**
      * Seat numbers currently chosen, as strings. Adding and removing always go through a contains
      * check, so a number appears at most once while every change uses those paths.
@@ -757,13 +757,13 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
         // Reads list position 1, so the list needs at least 2 entries. The colour and tag change
         // before the get call. The map is shown only once the seat list has loaded.
         innova_seat1.setOnClickListener(view -> {
-            Log.e("TAG", "clickInitialization: " + isSeatOneSelected);
+            Log.e("TAG", "clickInitialization: " + isSeatSelected);
             // Case-insensitive. Any tag other than "Selected" counts as not selected.
             if (innova_seat1.getTag().toString().equalsIgnoreCase("Selected")) {
 
                 innova_seat1.setBackgroundColor(getResources().getColor(R.color.grey));
                 innova_seat1.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 innova_seat1.setTag("deSelect");
                 // Both branches pass the same seat number to selectedSeata, which toggles it. The
                 // tag and newList stay in step only while every change goes through both.
@@ -772,7 +772,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 innova_seat1.setBackgroundColor(getResources().getColor(R.color.blue));
                 innova_seat1.setTextColor(getResources().getColor(R.color.white));
                 innova_seat1.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
                 selectedSeata(seatListModelArrayList.get(1).getSeat_no());
 
             }
@@ -785,7 +785,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 innova_seat2.setBackgroundColor(getResources().getColor(R.color.grey));
                 innova_seat2.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 innova_seat2.setTag("deSelect");
                 selectedSeata(seatListModelArrayList.get(2).getSeat_no());
 
@@ -795,7 +795,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 innova_seat2.setTextColor(getResources().getColor(R.color.white));
                 innova_seat2.setTag("Selected");
                 selectedSeata(seatListModelArrayList.get(2).getSeat_no());
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
 
@@ -807,7 +807,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 innova_seat3.setBackgroundColor(getResources().getColor(R.color.grey));
                 innova_seat3.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 innova_seat3.setTag("deSelect");
                 selectedSeata(seatListModelArrayList.get(3).getSeat_no());
             } else {
@@ -816,7 +816,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 innova_seat3.setTextColor(getResources().getColor(R.color.white));
                 innova_seat3.setTag("Selected");
                 selectedSeata(seatListModelArrayList.get(3).getSeat_no());
-                isSeatOneSelected = true;
+                isSeatSelected = true;
             }
 
 
@@ -827,7 +827,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 innova_seat4.setBackgroundColor(getResources().getColor(R.color.grey));
                 innova_seat4.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 innova_seat4.setTag("deSelect");
                 selectedSeata(seatListModelArrayList.get(4).getSeat_no());
             } else {
@@ -836,7 +836,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 innova_seat4.setTextColor(getResources().getColor(R.color.white));
                 innova_seat4.setTag("Selected");
                 selectedSeata(seatListModelArrayList.get(4).getSeat_no());
-                isSeatOneSelected = true;
+                isSeatSelected = true;
             }
 
         });
@@ -848,14 +848,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 innova_seat5.setBackgroundColor(getResources().getColor(R.color.grey));
                 innova_seat5.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 innova_seat5.setTag("deSelect");
                 selectedSeata(seatListModelArrayList.get(5).getSeat_no());
             } else {
 
                 innova_seat5.setBackgroundColor(getResources().getColor(R.color.blue));
                 innova_seat5.setTextColor(getResources().getColor(R.color.white));
-                isSeatOneSelected = true;
+                isSeatSelected = true;
                 innova_seat5.setTag("Selected");
                 selectedSeata(seatListModelArrayList.get(5).getSeat_no());
             }
@@ -869,14 +869,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 innova_seat6.setBackgroundColor(getResources().getColor(R.color.grey));
                 innova_seat6.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 innova_seat6.setTag("deSelect");
                 selectedSeata(seatListModelArrayList.get(6).getSeat_no());
             } else {
 
                 innova_seat6.setBackgroundColor(getResources().getColor(R.color.blue));
                 innova_seat6.setTextColor(getResources().getColor(R.color.white));
-                isSeatOneSelected = true;
+                isSeatSelected = true;
                 innova_seat6.setTag("Selected");
                 selectedSeata(seatListModelArrayList.get(6).getSeat_no());
             }
@@ -889,7 +889,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 innova_seat7.setBackgroundColor(getResources().getColor(R.color.grey));
                 innova_seat7.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 innova_seat7.setTag("deSelect");
                 selectedSeata(seatListModelArrayList.get(7).getSeat_no());
 
@@ -897,7 +897,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 innova_seat7.setBackgroundColor(getResources().getColor(R.color.blue));
                 innova_seat7.setTextColor(getResources().getColor(R.color.white));
-                isSeatOneSelected = true;
+                isSeatSelected = true;
                 innova_seat7.setTag("Selected");
                 selectedSeata(seatListModelArrayList.get(7).getSeat_no());
 
@@ -912,7 +912,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 innova_seat8.setBackgroundColor(getResources().getColor(R.color.grey));
                 innova_seat8.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 innova_seat8.setTag("deSelect");
                 selectedSeata(seatListModelArrayList.get(8).getSeat_no());
 
@@ -920,7 +920,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 innova_seat8.setBackgroundColor(getResources().getColor(R.color.blue));
                 innova_seat8.setTextColor(getResources().getColor(R.color.white));
-                isSeatOneSelected = true;
+                isSeatSelected = true;
                 innova_seat8.setTag("Selected");
                 selectedSeata(seatListModelArrayList.get(8).getSeat_no());
 
@@ -959,14 +959,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 wingerseat1.setBackgroundColor(getResources().getColor(R.color.grey));
                 wingerseat1.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 wingerseat1.setTag("deSelect");
             } else {
 
                 wingerseat1.setBackgroundColor(getResources().getColor(R.color.blue));
                 wingerseat1.setTextColor(getResources().getColor(R.color.white));
                 wingerseat1.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
             }
             // Runs for both select and deselect, so the seat number toggles in newList along with
             // the tag.
@@ -979,7 +979,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 wingerseat2.setBackgroundColor(getResources().getColor(R.color.grey));
                 wingerseat2.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 wingerseat2.setTag("deSelect");
 
             } else {
@@ -987,7 +987,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 wingerseat2.setBackgroundColor(getResources().getColor(R.color.blue));
                 wingerseat2.setTextColor(getResources().getColor(R.color.white));
                 wingerseat2.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(2).getSeat_no());
@@ -998,7 +998,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 wingerseat3.setBackgroundColor(getResources().getColor(R.color.grey));
                 wingerseat3.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 wingerseat3.setTag("deSelect");
 
             } else {
@@ -1006,7 +1006,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 wingerseat3.setBackgroundColor(getResources().getColor(R.color.blue));
                 wingerseat3.setTextColor(getResources().getColor(R.color.white));
                 wingerseat3.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
             }
             selectedSeata(seatListModelArrayList.get(3).getSeat_no());
 
@@ -1016,14 +1016,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 wingerseat4.setBackgroundColor(getResources().getColor(R.color.grey));
                 wingerseat4.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 wingerseat4.setTag("deSelect");
             } else {
 
                 wingerseat4.setBackgroundColor(getResources().getColor(R.color.blue));
                 wingerseat4.setTextColor(getResources().getColor(R.color.white));
                 wingerseat4.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(4).getSeat_no());
@@ -1034,14 +1034,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 wingerseat5.setBackgroundColor(getResources().getColor(R.color.grey));
                 wingerseat5.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 wingerseat5.setTag("deSelect");
             } else {
 
                 wingerseat5.setBackgroundColor(getResources().getColor(R.color.blue));
                 wingerseat5.setTextColor(getResources().getColor(R.color.white));
                 wingerseat5.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(5).getSeat_no());
@@ -1052,14 +1052,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 wingerseat6.setBackgroundColor(getResources().getColor(R.color.grey));
                 wingerseat6.setTextColor(getResources().getColor(R.color.black));
                 wingerseat6.setTag("deSelect");
-                isSeatOneSelected = false;
+                isSeatSelected = false;
 
             } else {
 
                 wingerseat6.setBackgroundColor(getResources().getColor(R.color.blue));
                 wingerseat6.setTextColor(getResources().getColor(R.color.white));
                 wingerseat6.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(6).getSeat_no());
@@ -1070,14 +1070,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 wingerseat7.setBackgroundColor(getResources().getColor(R.color.grey));
                 wingerseat7.setTextColor(getResources().getColor(R.color.black));
                 wingerseat7.setTag("deSelect");
-                isSeatOneSelected = false;
+                isSeatSelected = false;
 
             } else {
 
                 wingerseat7.setBackgroundColor(getResources().getColor(R.color.blue));
                 wingerseat7.setTextColor(getResources().getColor(R.color.white));
                 wingerseat7.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(7).getSeat_no());
@@ -1088,14 +1088,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 wingerseat8.setBackgroundColor(getResources().getColor(R.color.grey));
                 wingerseat8.setTextColor(getResources().getColor(R.color.black));
                 wingerseat8.setTag("deSelect");
-                isSeatOneSelected = false;
+                isSeatSelected = false;
 
             } else {
 
                 wingerseat8.setBackgroundColor(getResources().getColor(R.color.blue));
                 wingerseat8.setTextColor(getResources().getColor(R.color.white));
                 wingerseat8.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
             }
             selectedSeata(seatListModelArrayList.get(8).getSeat_no());
         });
@@ -1105,14 +1105,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 wingerseat9.setBackgroundColor(getResources().getColor(R.color.grey));
                 wingerseat9.setTextColor(getResources().getColor(R.color.black));
                 wingerseat9.setTag("deSelect");
-                isSeatOneSelected = false;
+                isSeatSelected = false;
 
             } else {
 
                 wingerseat9.setBackgroundColor(getResources().getColor(R.color.blue));
                 wingerseat9.setTextColor(getResources().getColor(R.color.white));
                 wingerseat9.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
             }
             selectedSeata(seatListModelArrayList.get(9).getSeat_no());
         });
@@ -1122,14 +1122,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 wingerseat10.setBackgroundColor(getResources().getColor(R.color.grey));
                 wingerseat10.setTextColor(getResources().getColor(R.color.black));
                 wingerseat10.setTag("deSelect");
-                isSeatOneSelected = false;
+                isSeatSelected = false;
 
             } else {
 
                 wingerseat10.setBackgroundColor(getResources().getColor(R.color.blue));
                 wingerseat10.setTextColor(getResources().getColor(R.color.white));
                 wingerseat10.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(10).getSeat_no());
@@ -1140,14 +1140,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 wingerseat11.setBackgroundColor(getResources().getColor(R.color.grey));
                 wingerseat11.setTextColor(getResources().getColor(R.color.black));
                 wingerseat11.setTag("deSelect");
-                isSeatOneSelected = false;
+                isSeatSelected = false;
 
             } else {
 
                 wingerseat11.setBackgroundColor(getResources().getColor(R.color.blue));
                 wingerseat11.setTextColor(getResources().getColor(R.color.white));
                 wingerseat11.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(11).getSeat_no());
@@ -1158,14 +1158,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 wingerseat12.setBackgroundColor(getResources().getColor(R.color.grey));
                 wingerseat12.setTextColor(getResources().getColor(R.color.black));
                 wingerseat12.setTag("deSelect");
-                isSeatOneSelected = false;
+                isSeatSelected = false;
 
             } else {
 
                 wingerseat12.setBackgroundColor(getResources().getColor(R.color.blue));
                 wingerseat12.setTextColor(getResources().getColor(R.color.white));
                 wingerseat12.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(12).getSeat_no());
@@ -1176,14 +1176,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 wingerseat13.setBackgroundColor(getResources().getColor(R.color.grey));
                 wingerseat13.setTextColor(getResources().getColor(R.color.black));
                 wingerseat13.setTag("deSelect");
-                isSeatOneSelected = false;
+                isSeatSelected = false;
 
             } else {
 
                 wingerseat13.setBackgroundColor(getResources().getColor(R.color.blue));
                 wingerseat13.setTextColor(getResources().getColor(R.color.white));
                 wingerseat13.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(13).getSeat_no());
@@ -1229,14 +1229,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat2.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat2.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat2.setTag("deSelect");
             } else {
 
                 force_seat2.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat2.setTextColor(getResources().getColor(R.color.white));
                 force_seat2.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             // Toggles after the if/else, so the tag and newList change together on every click.
@@ -1248,13 +1248,13 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat3.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat3.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat3.setTag("deSelect");
             } else {
 
                 force_seat3.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat3.setTextColor(getResources().getColor(R.color.white));
-                isSeatOneSelected = true;
+                isSeatSelected = true;
                 force_seat3.setTag("Selected");
 
             }
@@ -1266,13 +1266,13 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat4.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat4.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat4.setTag("deSelect");
             } else {
 
                 force_seat4.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat4.setTextColor(getResources().getColor(R.color.white));
-                isSeatOneSelected = true;
+                isSeatSelected = true;
                 force_seat4.setTag("Selected");
             }
             selectedSeata(seatListModelArrayList.get(4).getSeat_no());
@@ -1283,14 +1283,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat5.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat5.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat5.setTag("deSelect");
 
             } else {
 
                 force_seat5.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat5.setTextColor(getResources().getColor(R.color.white));
-                isSeatOneSelected = true;
+                isSeatSelected = true;
                 force_seat5.setTag("Selected");
 
             }
@@ -1302,14 +1302,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat6.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat6.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat6.setTag("deSelect");
             } else {
 
                 force_seat6.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat6.setTextColor(getResources().getColor(R.color.white));
                 force_seat6.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(6).getSeat_no());
@@ -1320,7 +1320,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat7.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat7.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat7.setTag("deSelect");
 
             } else {
@@ -1328,7 +1328,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat7.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat7.setTextColor(getResources().getColor(R.color.white));
                 force_seat7.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
 
             }
@@ -1341,7 +1341,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat8.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat8.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat8.setTag("deSelect");
 
             } else {
@@ -1349,7 +1349,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat8.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat8.setTextColor(getResources().getColor(R.color.white));
                 force_seat8.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(8).getSeat_no());
@@ -1361,7 +1361,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat9.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat9.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat9.setTag("deSelect");
 
             } else {
@@ -1369,7 +1369,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat9.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat9.setTextColor(getResources().getColor(R.color.white));
                 force_seat9.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(9).getSeat_no());
@@ -1380,7 +1380,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat10.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat10.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat10.setTag("deSelect");
 
             } else {
@@ -1388,7 +1388,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat10.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat10.setTextColor(getResources().getColor(R.color.white));
                 force_seat10.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(10).getSeat_no());
@@ -1400,7 +1400,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat11.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat11.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat11.setTag("deSelect");
 
             } else {
@@ -1408,7 +1408,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat11.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat11.setTextColor(getResources().getColor(R.color.white));
                 force_seat11.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(11).getSeat_no());
@@ -1420,7 +1420,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat12.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat12.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat12.setTag("deSelect");
 
             } else {
@@ -1428,7 +1428,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat12.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat12.setTextColor(getResources().getColor(R.color.white));
                 force_seat12.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(12).getSeat_no());
@@ -1439,7 +1439,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat13.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat13.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat13.setTag("deSelect");
 
             } else {
@@ -1447,7 +1447,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat13.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat13.setTextColor(getResources().getColor(R.color.white));
                 force_seat13.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(13).getSeat_no());
@@ -1459,7 +1459,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat14.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat14.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat14.setTag("deSelect");
 
             } else {
@@ -1467,7 +1467,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat14.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat14.setTextColor(getResources().getColor(R.color.white));
                 force_seat14.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(14).getSeat_no());
@@ -1478,7 +1478,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat15.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat15.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat15.setTag("deSelect");
 
             } else {
@@ -1486,7 +1486,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat15.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat15.setTextColor(getResources().getColor(R.color.white));
                 force_seat15.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(15).getSeat_no());
@@ -1497,7 +1497,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat16.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat16.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat16.setTag("deSelect");
 
             } else {
@@ -1505,7 +1505,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat16.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat16.setTextColor(getResources().getColor(R.color.white));
                 force_seat16.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(16).getSeat_no());
@@ -1517,7 +1517,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat17.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat17.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat17.setTag("deSelect");
 
             } else {
@@ -1525,7 +1525,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat17.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat17.setTextColor(getResources().getColor(R.color.white));
                 force_seat17.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
 
             }
@@ -1538,14 +1538,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat18.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat18.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat18.setTag("deSelect");
             } else {
 
                 force_seat18.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat18.setTextColor(getResources().getColor(R.color.white));
                 force_seat18.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(18).getSeat_no());
@@ -1556,7 +1556,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat19.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat19.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat19.setTag("deSelect");
 
             } else {
@@ -1564,7 +1564,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat19.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat19.setTextColor(getResources().getColor(R.color.white));
                 force_seat19.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(19).getSeat_no());
@@ -1575,7 +1575,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat20.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat20.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat20.setTag("deSelect");
 
             } else {
@@ -1583,7 +1583,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat20.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat20.setTextColor(getResources().getColor(R.color.white));
                 force_seat20.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(20).getSeat_no());
@@ -1594,7 +1594,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat21.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat21.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat21.setTag("deSelect");
 
             } else {
@@ -1602,7 +1602,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat21.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat21.setTextColor(getResources().getColor(R.color.white));
                 force_seat21.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(21).getSeat_no());
@@ -1613,7 +1613,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat22.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat22.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat22.setTag("deSelect");
 
             } else {
@@ -1621,7 +1621,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat22.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat22.setTextColor(getResources().getColor(R.color.white));
                 force_seat22.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(22).getSeat_no());
@@ -1632,7 +1632,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat23.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat23.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat23.setTag("deSelect");
 
             } else {
@@ -1640,7 +1640,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat23.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat23.setTextColor(getResources().getColor(R.color.white));
                 force_seat23.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(23).getSeat_no());
@@ -1651,7 +1651,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat24.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat24.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat24.setTag("deSelect");
 
             } else {
@@ -1659,7 +1659,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat24.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat24.setTextColor(getResources().getColor(R.color.white));
                 force_seat24.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(24).getSeat_no());
@@ -1670,7 +1670,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 force_seat25.setBackgroundColor(getResources().getColor(R.color.grey));
                 force_seat25.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 force_seat25.setTag("deSelect");
 
             } else {
@@ -1678,7 +1678,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 force_seat25.setBackgroundColor(getResources().getColor(R.color.blue));
                 force_seat25.setTextColor(getResources().getColor(R.color.white));
                 force_seat25.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             // Reads list position 25, the highest index any seat view uses.
@@ -1709,14 +1709,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 tataSumoSeat1.setBackgroundColor(getResources().getColor(R.color.grey));
                 tataSumoSeat1.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 tataSumoSeat1.setTag("deSelect");
             } else {
 
                 tataSumoSeat1.setBackgroundColor(getResources().getColor(R.color.blue));
                 tataSumoSeat1.setTextColor(getResources().getColor(R.color.white));
                 tataSumoSeat1.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             // Needs at least 2 entries. The map shows only after getSeatList fills the list.
@@ -1728,7 +1728,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 tataSumoSeat2.setBackgroundColor(getResources().getColor(R.color.grey));
                 tataSumoSeat2.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 tataSumoSeat2.setTag("deSelect");
 
             } else {
@@ -1736,7 +1736,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 tataSumoSeat2.setBackgroundColor(getResources().getColor(R.color.blue));
                 tataSumoSeat2.setTextColor(getResources().getColor(R.color.white));
                 tataSumoSeat2.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(2).getSeat_no());
@@ -1747,14 +1747,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 tataSumoSeat3.setBackgroundColor(getResources().getColor(R.color.grey));
                 tataSumoSeat3.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 tataSumoSeat3.setTag("deSelect");
             } else {
 
                 tataSumoSeat3.setBackgroundColor(getResources().getColor(R.color.blue));
                 tataSumoSeat3.setTextColor(getResources().getColor(R.color.white));
                 tataSumoSeat3.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(3).getSeat_no());
@@ -1765,14 +1765,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 tataSumoSeat4.setBackgroundColor(getResources().getColor(R.color.grey));
                 tataSumoSeat4.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 tataSumoSeat4.setTag("deSelect");
             } else {
 
                 tataSumoSeat4.setBackgroundColor(getResources().getColor(R.color.blue));
                 tataSumoSeat4.setTextColor(getResources().getColor(R.color.white));
                 tataSumoSeat4.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
             }
             selectedSeata(seatListModelArrayList.get(4).getSeat_no());
         });
@@ -1781,14 +1781,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 tataSumoSeat5.setBackgroundColor(getResources().getColor(R.color.grey));
                 tataSumoSeat5.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 tataSumoSeat5.setTag("deSelect");
             } else {
 
                 tataSumoSeat5.setBackgroundColor(getResources().getColor(R.color.blue));
                 tataSumoSeat5.setTextColor(getResources().getColor(R.color.white));
                 tataSumoSeat5.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(5).getSeat_no());
@@ -1799,14 +1799,14 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 tataSumoSeat6.setBackgroundColor(getResources().getColor(R.color.grey));
                 tataSumoSeat6.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 tataSumoSeat6.setTag("deSelect");
             } else {
 
                 tataSumoSeat6.setBackgroundColor(getResources().getColor(R.color.blue));
                 tataSumoSeat6.setTextColor(getResources().getColor(R.color.white));
                 tataSumoSeat6.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(6).getSeat_no());
@@ -1817,7 +1817,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 tataSumoSeat7.setBackgroundColor(getResources().getColor(R.color.grey));
                 tataSumoSeat7.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 tataSumoSeat7.setTag("deSelect");
 
             } else {
@@ -1825,7 +1825,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 tataSumoSeat7.setBackgroundColor(getResources().getColor(R.color.blue));
                 tataSumoSeat7.setTextColor(getResources().getColor(R.color.white));
                 tataSumoSeat7.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(7).getSeat_no());
@@ -1837,7 +1837,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 tataSumoSeat8.setBackgroundColor(getResources().getColor(R.color.grey));
                 tataSumoSeat8.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 tataSumoSeat8.setTag("deSelect");
 
             } else {
@@ -1845,7 +1845,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 tataSumoSeat8.setBackgroundColor(getResources().getColor(R.color.blue));
                 tataSumoSeat8.setTextColor(getResources().getColor(R.color.white));
                 tataSumoSeat8.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(8).getSeat_no());
@@ -1857,7 +1857,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 tataSumoSeat9.setBackgroundColor(getResources().getColor(R.color.grey));
                 tataSumoSeat9.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 tataSumoSeat9.setTag("deSelect");
 
             } else {
@@ -1865,7 +1865,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 tataSumoSeat9.setBackgroundColor(getResources().getColor(R.color.blue));
                 tataSumoSeat9.setTextColor(getResources().getColor(R.color.white));
                 tataSumoSeat9.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             selectedSeata(seatListModelArrayList.get(9).getSeat_no());
@@ -1876,7 +1876,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
 
                 tataSumoSeat10.setBackgroundColor(getResources().getColor(R.color.grey));
                 tataSumoSeat10.setTextColor(getResources().getColor(R.color.black));
-                isSeatOneSelected = false;
+                isSeatSelected = false;
                 tataSumoSeat10.setTag("deSelect");
 
             } else {
@@ -1884,7 +1884,7 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
                 tataSumoSeat10.setBackgroundColor(getResources().getColor(R.color.blue));
                 tataSumoSeat10.setTextColor(getResources().getColor(R.color.white));
                 tataSumoSeat10.setTag("Selected");
-                isSeatOneSelected = true;
+                isSeatSelected = true;
 
             }
             // Highest Tata Sumo index. It needs at least 11 entries.
@@ -1952,9 +1952,9 @@ public class ChooseSeatActivity extends AppCompatActivity implements SeatListAda
         seatListAdapter.selectionModeOn(position);
 
         // The same add-or-remove toggle as selectedSeata, keyed on the model's seat number.
-        if (!newList.contains(seatListModel.getSeat_no().toString())) {
+        if (!newList.contains(seatListModel.getSeat_no())) {
             Log.e("if", "onSeatClick: " + seatListModel.getSeat_no());
-            newList.add(seatListModel.getSeat_no().toString());
+            newList.add(seatListModel.getSeat_no());
 
         } else {
             Log.e("else", "onSeatClick: " + seatListModel.getSeat_no());

@@ -42,7 +42,7 @@ public class ReferEarnActivity extends AppCompatActivity {
      */
     private static final String Links = "https://play.google.com/store/apps/details?id=";
 
-    Uri copyUri = Uri.parse(Links + "/copy" + "/com.app.itamototravel");
+    Uri copyUri = Uri.parse(Links + COPY_PATH + "/com.app.itamototravel");
     private static final String COPY_PATH = "/copy";
 
     String UserID = "";
