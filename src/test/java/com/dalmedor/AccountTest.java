@@ -279,6 +279,7 @@ public class AccountTest extends AppTest {
         assertEquals("", ShareHelper.getKey(app, Appconstant.USERID));
         assertEquals(LoginActivity.class.getName(), opened(a));
         assertTrue(a.isFinishing());
+        home(a);
     }
 
     @Test

@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmedor.other.API;
 import com.dalmedor.other.Appconstant;
@@ -119,6 +122,15 @@ public abstract class AppTest {
     protected static <T extends Activity> T start(Class<T> activity, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(activity, intent);
         return controller.setup().get();
+    }
+
+    /** The home page of main, once its vehicle types, points and offers have been answered. */
+    protected static View home(MainActivity main) {
+        View home = main.getSupportFragmentManager().findFragmentById(R.id.item_container).getView();
+        waitFor(() -> ((Spinner) home.findViewById(R.id.Spinner_RegisterType)).getAdapter() != null
+                && ((Spinner) home.findViewById(R.id.Spinner_startendpoint)).getAdapter() != null
+                && ((RecyclerView) home.findViewById(R.id.rv_title)).getAdapter().getItemCount() > 0);
+        return home;
     }
 
     /** The activity the given one started last, or fails. */

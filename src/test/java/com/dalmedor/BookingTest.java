@@ -35,6 +35,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -133,6 +134,7 @@ public class BookingTest extends AppTest {
         assertEquals(PickUpLocationActivity.class.getName(), pickup.getComponent().getClassName());
         assertEquals(free.get(0) + "," + free.get(1) + ",", pickup.getStringExtra("seats"));
         assertEquals(2, pickup.getIntExtra("seatcount", 0));
+        waitFor(BookingTest::seatsHeld);
     }
 
     @Test
@@ -144,6 +146,12 @@ public class BookingTest extends AppTest {
         view(screen, "force_seat2").performClick();
         screen.findViewById(R.id.mt_Confirm).performClick();
         assertEquals("2,", next(screen).getStringExtra("seats"));
+        waitFor(BookingTest::seatsHeld);
+    }
+
+    /** Whether confirm's select_seat has been answered; its answer only logs, under the tag "gfgf". */
+    private static boolean seatsHeld() {
+        return !ShadowLog.getLogsForTag("gfgf").isEmpty();
     }
 
     @Test
@@ -305,9 +313,7 @@ public class BookingTest extends AppTest {
 
     private void openHome() {
         main = start(MainActivity.class, null);
-        home = main.getSupportFragmentManager().findFragmentById(R.id.item_container).getView();
-        waitFor(() -> ((Spinner) home.findViewById(R.id.Spinner_RegisterType)).getAdapter() != null
-                && ((Spinner) home.findViewById(R.id.Spinner_startendpoint)).getAdapter() != null);
+        home = home(main);
     }
 
     private Intent search(String vehicle, int day) {

@@ -36,7 +36,7 @@ public class JourneysTest extends AppTest {
         ShareHelper.putkey(RuntimeEnvironment.getApplication(), Appconstant.USERID, user);
         HistoryScreensActivity a = start(HistoryScreensActivity.class, null);
         ((ViewPager) a.findViewById(R.id.V_pager)).setCurrentItem(position);
-        waitFor(() -> a.findViewById(list) != null && ((RecyclerView) a.findViewById(list)).getChildCount() > 0);
+        waitFor(() -> a.findViewById(list) != null && ((RecyclerView) a.findViewById(list)).getChildCount() > 0 && answered());
         return a.findViewById(list);
     }
 
@@ -73,6 +73,12 @@ public class JourneysTest extends AppTest {
             Fragment page = a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.V_pager + ":" + i);
             assertTrue(pages[i].isInstance(page));
         }
+        waitFor(JourneysTest::answered);
+    }
+
+    /** Whether every page's history request has been answered: no progress dialog is left showing. */
+    private static boolean answered() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
     }
 
     @Test

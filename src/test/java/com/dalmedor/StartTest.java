@@ -64,5 +64,6 @@ public class StartTest extends AppTest {
         assertEquals(id, ShareHelper.getKey(RuntimeEnvironment.getApplication(), Appconstant.USERID));
         MainActivity main = start(MainActivity.class, home);
         assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.item_container));
+        home(main);
     }
 }
